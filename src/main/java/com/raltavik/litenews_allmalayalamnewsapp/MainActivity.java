@@ -49,54 +49,54 @@ public class MainActivity extends AppCompatActivity {
         ImageView imageView13=findViewById(R.id.imageView13);
         ImageView imageView5=findViewById(R.id.imageView5);
 
-        // Each image maps to one fixed address; clicks only launch site through sa, so adding a
+        // Each image maps to one fixed address; clicks only launch site through openSite, so adding a
         // source means one more listener here.
         imageView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sa("https://www.madhyamam.com/");
+                openSite("https://www.madhyamam.com/");
             }
         });
 
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sa("https://www.asianetnews.com/news");
+                openSite("https://www.asianetnews.com/news");
             }
         });
 
         imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sa("https://www.reporter.live/kerala");
+                openSite("https://www.reporter.live/kerala");
             }
         });
 
         imageView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sa("https://www.manoramaonline.com/home.html");
+                openSite("https://www.manoramaonline.com/home.html");
             }
         });
 
         imageView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               sa("https://www.deshabhimani.com/");
+               openSite("https://www.deshabhimani.com/");
             }
         });
 
         imageView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sa("https://www.mathrubhumi.com/news");
+                openSite("https://www.mathrubhumi.com/news");
             }
         });
 
     }
 
     // Opens the given news site address in the site activity
-    public void sa(String url) {
+    public void openSite(String url) {
         Intent i = new Intent(getApplicationContext(),site.class);
         // The receiving activity must read the address under this same "adres" key, or it gets no
         // value.
